@@ -5,8 +5,8 @@ import android.content.Context;
 public class Util {
 	
 	static String m_strSharedFileName = "savegame";
-	static String m_key1 = "notfirst";
-	static String m_key2 = "SDS_GameStartCount";
+	static String m_strNotFirstKey = "notfirst";
+	static String m_strCountKey = "SDS_GameStartCount";
 	public Util() {
 		
 	}
@@ -15,19 +15,19 @@ public class Util {
 	public static void check(Context p_nContext){
 		// Counter defaults to 1 when absent, so a fresh install takes the first branch; value 3
 		// matches neither branch, so from the third launch on nothing is written.
-		int nIndex = p_nContext.getSharedPreferences(m_strSharedFileName, Context.MODE_PRIVATE).getInt(m_key2, 1);
+		int nIndex = p_nContext.getSharedPreferences(m_strSharedFileName, Context.MODE_PRIVATE).getInt(m_strCountKey, 1);
 		// Checked before the nIndex == 1 branch so one call never advances two steps.
 		if (nIndex == 2){
 			p_nContext.getSharedPreferences(m_strSharedFileName,
-					Context.MODE_PRIVATE).edit().putInt(m_key2, 3).commit();
+					Context.MODE_PRIVATE).edit().putInt(m_strCountKey, 3).commit();
 			p_nContext.getSharedPreferences(m_strSharedFileName,
-					Context.MODE_PRIVATE).edit().putBoolean(m_key1, false).commit();
+					Context.MODE_PRIVATE).edit().putBoolean(m_strNotFirstKey, false).commit();
 		}
 		if (nIndex == 1){
 			p_nContext.getSharedPreferences(m_strSharedFileName,
-					Context.MODE_PRIVATE).edit().putBoolean(m_key1, true).commit();
+					Context.MODE_PRIVATE).edit().putBoolean(m_strNotFirstKey, true).commit();
 			p_nContext.getSharedPreferences(m_strSharedFileName, 
-					Context.MODE_PRIVATE).edit().putInt(m_key2, 2).commit();
+					Context.MODE_PRIVATE).edit().putInt(m_strCountKey, 2).commit();
 			}
 		
 	}

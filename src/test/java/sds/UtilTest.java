@@ -12,12 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 public class UtilTest {
 	@Test
 	public void check() {
-		Context nContext = RuntimeEnvironment.getApplication();
-		Util.check(nContext);
-		assertTrue(nContext.getSharedPreferences("savegame", 0).getBoolean("notfirst", false));
-		Util.check(nContext);
-		assertFalse(nContext.getSharedPreferences("savegame", 0).getBoolean("notfirst", true));
-		Util.check(nContext);
-		assertFalse(nContext.getSharedPreferences("savegame", 0).getBoolean("notfirst", true));
+		Context context = RuntimeEnvironment.getApplication();
+		Util.check(context);
+		assertTrue(context.getSharedPreferences("savegame", 0).getBoolean("notfirst", false));
+		Util.check(context);
+		assertFalse(context.getSharedPreferences("savegame", 0).getBoolean("notfirst", true));
+		Util.check(context);
+		assertFalse(context.getSharedPreferences("savegame", 0).getBoolean("notfirst", true));
 	}
 }
